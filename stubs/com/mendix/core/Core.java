@@ -112,10 +112,11 @@ public final class Core
 		Matcher q = query.matcher(xpathQuery);
 		if (!q.matches() || !model.containsKey("entity." + q.group(1)))
 			throw new CoreException("Cannot read XPath query: " + xpathQuery);
+		java.util.Set<java.lang.String> members = members(q.group(1));
 		java.util.List<java.lang.String[]> conditions = new java.util.ArrayList<>();
 		for (Matcher c = constraint.matcher(q.group(2)); c.find();)
 		{
-			if (!members(q.group(1)).contains(c.group(1)))
+			if (!members.contains(c.group(1)))
 				throw new CoreException("Cannot read XPath query: " + xpathQuery);
 			conditions.add(new java.lang.String[] { c.group(1), c.group(2) });
 		}

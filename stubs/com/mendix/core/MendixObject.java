@@ -11,12 +11,15 @@ class MendixObject implements IMendixObject
 
 	private final IMendixIdentifier id;
 
+	private final java.util.Set<java.lang.String> members;
+
 	private final java.util.Map<java.lang.String, Object> values = new java.util.HashMap<>();
 
 	MendixObject(java.lang.String type, IMendixIdentifier id)
 	{
 		this.type = type;
 		this.id = id;
+		this.members = Core.members(type);
 	}
 
 	@Override
@@ -53,7 +56,7 @@ class MendixObject implements IMendixObject
 
 	private void checkMember(java.lang.String memberName)
 	{
-		if (!Core.members(type).contains(memberName))
+		if (!members.contains(memberName))
 			throw new IllegalArgumentException("Entity " + type + " has no member " + memberName);
 	}
 }
