@@ -109,21 +109,21 @@ public final class Core
 	 */
 	public static java.util.List<IMendixObject> retrieveXPathQuery(IContext context, java.lang.String xpathQuery) throws CoreException
 	{
-		Matcher q = query.matcher(xpathQuery);
-		if (!q.matches() || !model.containsKey("entity." + q.group(1)))
+		Matcher queryMatcher = query.matcher(xpathQuery);
+		if (!queryMatcher.matches() || !model.containsKey("entity." + queryMatcher.group(1)))
 			throw new CoreException("Cannot read XPath query: " + xpathQuery);
-		java.util.Set<java.lang.String> members = members(q.group(1));
+		java.util.Set<java.lang.String> members = members(queryMatcher.group(1));
 		java.util.List<java.lang.String[]> conditions = new java.util.ArrayList<>();
-		for (Matcher c = constraint.matcher(q.group(2)); c.find();)
+		for (Matcher constraintMatcher = constraint.matcher(queryMatcher.group(2)); constraintMatcher.find();)
 		{
-			if (!members.contains(c.group(1)))
+			if (!members.contains(constraintMatcher.group(1)))
 				throw new CoreException("Cannot read XPath query: " + xpathQuery);
-			conditions.add(new java.lang.String[] { c.group(1), c.group(2) });
+			conditions.add(new java.lang.String[] { constraintMatcher.group(1), constraintMatcher.group(2) });
 		}
 		java.util.List<IMendixObject> result = new java.util.ArrayList<>();
 		for (IMendixObject object : committed.values())
-			if (isSubClassOf(q.group(1), object.getType()) && conditions.stream().allMatch(
-					c -> c[1].equals(java.util.Objects.toString(object.getValue(context, c[0]), null))))
+			if (isSubClassOf(queryMatcher.group(1), object.getType()) && conditions.stream().allMatch(
+					condition -> condition[1].equals(java.util.Objects.toString(object.getValue(context, condition[0]), null))))
 				result.add(object);
 		return result;
 	}
